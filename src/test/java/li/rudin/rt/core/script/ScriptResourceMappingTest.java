@@ -1,0 +1,30 @@
+package li.rudin.rt.core.script;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Scanner;
+
+import li.rudin.rt.core.resource.MappedResource;
+import li.rudin.rt.core.resource.ResourceMapping;
+
+import org.junit.Test;
+
+public class ScriptResourceMappingTest
+{
+	@Test
+	public void script() throws Exception
+	{
+		ResourceMapping.add(new ScriptResourceMapping());
+		String text = null;
+		for (MappedResource res : ResourceMapping.getMapping())
+		{
+			if (res.getName().equals("script"))
+			{
+				text = new Scanner(res.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+			}
+		}
+		assertEquals(new String(Files.readAllBytes(Paths.get("src/main/resources/js/rt.js")), "UTF-8"), text);
+	}
+}
