@@ -6,9 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Scanner;
 
-import li.rudin.rt.core.resource.MappedResource;
-import li.rudin.rt.core.resource.ResourceMapping;
-
 import org.junit.Test;
 
 public class ScriptResourceMappingTest
@@ -16,15 +13,7 @@ public class ScriptResourceMappingTest
 	@Test
 	public void script() throws Exception
 	{
-		ResourceMapping.add(new ScriptResourceMapping());
-		String text = null;
-		for (MappedResource res : ResourceMapping.getMapping())
-		{
-			if (res.getName().equals("script"))
-			{
-				text = new Scanner(res.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-			}
-		}
+		String text = new Scanner(new ScriptResourceMapping().getInputStream(), "UTF-8").useDelimiter("\\A").next();
 		assertEquals(new String(Files.readAllBytes(Paths.get("src/main/resources/js/rt.js")), "UTF-8"), text);
 	}
 }
